@@ -1,0 +1,27 @@
+package net.mcreator.nemosshitagain.init;
+
+import net.mcreator.nemosshitagain.client.renderer.DarkSpawnRenderer;
+import net.mcreator.nemosshitagain.client.renderer.KnightRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so these renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class NemosShitAgainModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// ThrownItemRenderer draws these three entities as flat sprites of their item.
+		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.LIGHTING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.FIREBALLTHING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.SHADOW.get(), ThrownItemRenderer::new);
+		// Each .get() relies on the entity types already being registered when this event fires.
+		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.KNIGHT.get(), KnightRenderer::new);
+		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.DARK_SPAWN.get(), DarkSpawnRenderer::new);
+	}
+}
