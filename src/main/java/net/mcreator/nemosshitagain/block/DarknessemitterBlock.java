@@ -1,0 +1,10 @@
+package net.mcreator.nemosshitagain.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarknessemitterBlock extends Block {
+	public DarknessemitterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nemosshitagain.item;
+
+import net.minecraft.world.item.Item;
+
+public class TapeItem extends Item {
+	public TapeItem() {
+		super(new Item.Properties());
+	}
+}
