@@ -69,8 +69,7 @@ public final class Host {
 	private Host() throws Exception {
 		Path root = Path.of(Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modIdLine.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modIdLine.find();
 		modId = modIdLine.group(1);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -79,8 +78,7 @@ public final class Host {
 				classes.add(Class.forName(name, false, Host.class.getClassLoader()));
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		new FMLJavaModLoadingContext(modEventBus);
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {

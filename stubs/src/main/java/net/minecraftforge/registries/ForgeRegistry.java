@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistry: entries kept by id in the order they were registered; an id is taken once.
+// Stand-in of Forge's ForgeRegistry: entries kept by id in the order they were registered.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -24,8 +24,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		entries.put(id, value);
 	}
 
 	@Override

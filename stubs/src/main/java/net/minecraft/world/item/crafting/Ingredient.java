@@ -21,6 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.m_41720_());
+		return items.contains(stack.m_41720_());
 	}
 }
