@@ -7,10 +7,7 @@ import net.minecraft.client.model.HierarchicalModel;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition animation, long millis, float scale, Vector3f cache) {
-		float elapsed = millis / 1000.0F;
-		if (animation.looping())
-			elapsed %= animation.lengthInSeconds();
-		float seconds = elapsed;
+		float seconds = animation.looping() ? millis / 1000.0F % animation.lengthInSeconds() : millis / 1000.0F;
 		animation.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] keyframes = channel.keyframes();
 			int from = 0;
