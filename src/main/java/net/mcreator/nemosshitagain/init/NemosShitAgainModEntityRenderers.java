@@ -3,7 +3,6 @@ package net.mcreator.nemosshitagain.init;
 import net.mcreator.nemosshitagain.client.renderer.DarkSpawnRenderer;
 import net.mcreator.nemosshitagain.client.renderer.KnightRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,11 +16,11 @@ public class NemosShitAgainModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws these three entities as flat sprites of their item.
-		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.LIGHTING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.FIREBALLTHING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.SHADOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NemosShitAgainModEntities.LIGHTING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NemosShitAgainModEntities.FIREBALLTHING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NemosShitAgainModEntities.SHADOW.get(), ThrownItemRenderer::new);
 		// Each .get() relies on the entity types already being registered when this event fires.
-		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.KNIGHT.get(), KnightRenderer::new);
-		event.registerEntityRenderer((EntityType) NemosShitAgainModEntities.DARK_SPAWN.get(), DarkSpawnRenderer::new);
+		event.registerEntityRenderer(NemosShitAgainModEntities.KNIGHT.get(), KnightRenderer::new);
+		event.registerEntityRenderer(NemosShitAgainModEntities.DARK_SPAWN.get(), DarkSpawnRenderer::new);
 	}
 }
