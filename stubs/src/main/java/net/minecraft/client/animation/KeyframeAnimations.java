@@ -25,6 +25,6 @@ public class KeyframeAnimations {
 	}
 
 	public static Vector3f m_253186_(float x, float y, float z) {
-		return new Vector3f(x * (float) (Math.PI / 180.0), y * (float) (Math.PI / 180.0), z * (float) (Math.PI / 180.0));
+		return new Vector3f(x, y, z).mul((float) (Math.PI / 180.0));
 	}
 }
